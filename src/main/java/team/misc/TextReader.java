@@ -12,10 +12,10 @@ public class TextReader {
 	/**
 	 * Closes the given stream when done and decodes it with the platform default charset.
 	 */
-	public static ArrayList<String> readFile(InputStream inputStreamWord) {
+	public static ArrayList<String> readFile(InputStream inputStream) {
 
 		ArrayList<String> textFromFile = new ArrayList<>();
-		try (Reader inputReader = new InputStreamReader(inputStreamWord);
+		try (Reader inputReader = new InputStreamReader(inputStream);
 				BufferedReader br = new BufferedReader(inputReader)) {
 			String readLine;
 			while ((readLine = br.readLine()) != null) {
